@@ -37,7 +37,6 @@ public class Cookies extends JavaPlugin implements Listener{
 			}
 			
 			Player player = (Player) sender;
-			Player p = player.getPlayer();
 			
 			ItemStack[] i = {
 					new ItemStack(
@@ -53,7 +52,7 @@ public class Cookies extends JavaPlugin implements Listener{
 			// addItem does not throw when the inventory is full: whatever does not fit comes back
 			// in the returned map and is ignored here, so a player with a full inventory gets the
 			// message but fewer cookies.
-			p.getInventory().addItem(i);
+			player.getInventory().addItem(i);
 		}
 		return true;
 	}

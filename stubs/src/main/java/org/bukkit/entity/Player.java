@@ -8,10 +8,6 @@ import org.bukkit.inventory.ItemStack;
 public class Player extends CommandSender {
 	public final Inventory inventory = new Inventory();
 
-	public Player getPlayer() {
-		return this;
-	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}
