@@ -44,11 +44,7 @@ public class Cookies extends JavaPlugin implements Listener{
 							12)
 			};
 			
-			sender.sendMessage(new StringBuffer()
-		    .append(ChatColor.AQUA).append("Cookies: ")
-		    .append(ChatColor.YELLOW)
-		    .append("Here's a dozen cookies!")
-		    .toString());
+			sender.sendMessage(ChatColor.AQUA + "Cookies: " + ChatColor.YELLOW + "Here's a dozen cookies!");
 			// addItem does not throw when the inventory is full: whatever does not fit comes back
 			// in the returned map and is ignored here, so a player with a full inventory gets the
 			// message but fewer cookies.
